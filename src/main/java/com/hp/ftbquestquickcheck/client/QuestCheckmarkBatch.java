@@ -47,7 +47,7 @@ public final class QuestCheckmarkBatch {
                 continue;
             }
             // With sequential tasks, only submit once the preceding task is completed
-            if (!quest.getRequireSequentialTasks() || i <= 0 || teamData.isCompleted(tasks.get(i - 1))) {
+            if (!quest.getRequireSequentialTasks() || i == 0 || teamData.isCompleted(tasks.get(i - 1))) {
                 Play2ServerNetworking.send(new SubmitTaskMessage(task.getId()));
                 submittedCount[0]++;
             }
